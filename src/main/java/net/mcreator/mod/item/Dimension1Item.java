@@ -36,9 +36,6 @@ public class Dimension1Item extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
 			boolean success = false;
 			// A portal only appears in air; any other block returns FAIL and leaves the item
 			// undamaged.

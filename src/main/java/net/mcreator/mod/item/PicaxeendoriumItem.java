@@ -43,7 +43,6 @@ public class PicaxeendoriumItem extends Mod1ModElements.ModElement {
 				// An empty ingredient matches no item, so no item can repair this pickaxe.
 				return Ingredient.field_193370_a;
 			}
-		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
-		}.setRegistryName("picaxeendorium"));
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()).setRegistryName("picaxeendorium"));
 	}
 }

@@ -20,7 +20,7 @@ public class Dimension1Item extends Item {
 	 * Forge fills this final field by reflection after registry events; it reads null before then.
 	 */
 	@ObjectHolder("mod1:dimension_1")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Dimension1Item() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Mod1ModElements.ModElement.Tag
 public class DortiumeItem extends Mod1ModElements.ModElement {
 	@ObjectHolder("mod1:dortiume")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DortiumeItem(Mod1ModElements instance) {
 		super(instance, 1);
 	}

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Mod1ModElements.ModElement.Tag
 public class DortiumeswordItem extends Mod1ModElements.ModElement {
 	@ObjectHolder("mod1:dortiumesword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DortiumeswordItem(Mod1ModElements instance) {
 		super(instance, 2);
 	}
@@ -51,7 +51,7 @@ public class DortiumeswordItem extends Mod1ModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Read only when repair is checked, by which time Forge has filled the holder;
 				// reading it earlier would give null.
-				return Ingredient.func_193369_a(new ItemStack(DortiumeItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DortiumeItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 			@Override

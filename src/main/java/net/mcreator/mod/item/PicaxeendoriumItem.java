@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Mod1ModElements.ModElement.Tag
 public class PicaxeendoriumItem extends Mod1ModElements.ModElement {
 	@ObjectHolder("mod1:picaxeendorium")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PicaxeendoriumItem(Mod1ModElements instance) {
 		super(instance, 7);
 	}
